@@ -12,7 +12,6 @@ public class NutellaItem extends Item {
 	 */
 	public NutellaItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
-
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.5f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.5f).m_38767_()));
 	}
 }
